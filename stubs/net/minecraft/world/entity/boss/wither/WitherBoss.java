@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WitherBoss.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherBoss extends LivingEntity {}
