@@ -47,8 +47,8 @@ public class Events {
         if(e.getEntity() instanceof Ghast && (e.getSource().m_7639_()) instanceof Player plr){
             BlockPos DeathPos = (e.getEntityLiving().m_20097_());
         
-            ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42586_));
-            plr.f_19853_.m_7967_(Item_rose);
+            ItemEntity Item = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42586_));
+            plr.f_19853_.m_7967_(Item);
         
         }
     }
@@ -83,8 +83,8 @@ public class Events {
             plr.f_19853_.m_7967_(Item);
             // The bound is inclusive, so this runs 5 passes with one entity each.
             for (int x = 0; x <= 4; x++) {
-            ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
-            plr.f_19853_.m_7967_(Item_rose);
+            ItemEntity Item1 = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
+            plr.f_19853_.m_7967_(Item1);
             }
         }
 
@@ -98,8 +98,8 @@ public class Events {
             plr.f_19853_.m_7967_(Item);
             // The bound is inclusive, so this spawns 3 entities.
             for (int x = 0; x <= 2; x++) {
-            ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
-            plr.f_19853_.m_7967_(Item_rose);
+            ItemEntity Item1 = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
+            plr.f_19853_.m_7967_(Item1);
             }
         }
     }
@@ -111,12 +111,12 @@ public class Events {
             // This loop spawns 6 entities and the next loop spawns 9, since both bounds are
             // inclusive.
             for (int x = 0; x <= 5; x++) {
-            ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
-            plr.f_19853_.m_7967_(Item_rose);
+            ItemEntity Item = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_42415_));
+            plr.f_19853_.m_7967_(Item);
             }
             for (int x = 0; x <= 8; x++) {
-                ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_41902_));
-                plr.f_19853_.m_7967_(Item_rose);
+                ItemEntity Item = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_41902_));
+                plr.f_19853_.m_7967_(Item);
                 }
 
         }
@@ -133,8 +133,8 @@ public class Events {
                 plr.f_19853_.m_7967_(Item);
                 }
             for (int x = 0; x <= 14; x++) {
-                ItemEntity Item_rose = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_41951_));
-                plr.f_19853_.m_7967_(Item_rose);
+                ItemEntity Item = new ItemEntity(plr.f_19853_, DeathPos.m_123341_(), DeathPos.m_123342_(), DeathPos.m_123343_(), new ItemStack(Items.f_41951_));
+                plr.f_19853_.m_7967_(Item);
                 }
         }
     }
